@@ -1,0 +1,4 @@
+package kd.ebg.aqap.banks.hrb.dc.service.payment.outer;
+
+public class PayImpl {
+}
